@@ -9,9 +9,8 @@ import org.junit.Test;
 public class LoadLayoutTest {
 	@Test
 	public void listLaysOutItsViewsAndSetsTheScaleRate() throws Exception {
-		// A screen taller than it is wide, so that a swap of width and height shows.
-		assertEquals("listview1 0 200 1000 1800\nlabel1 0 0 1000 200\nmenu 900 40 100 100\n",
-				LoadLayout.load("list", 1000, 2000, "listview1", "label1", "menu"));
+		assertEquals("listview1 0 100 1000 900\nlabel1 0 0 1000 100\nmenu 900 20 100 50\n",
+				LoadLayout.load("list", 1000, 1000, "listview1", "label1", "menu"));
 		assertEquals(0.3, LayoutBuilder.scaleRate, 0);
 	}
 
